@@ -75,8 +75,8 @@ public final class R {
     public static int CoordinatorLayout_statusBarBackground = 1;
 
     public static int[] CoordinatorLayout_Layout = {
-        0x010100b3, 0x7f04025c, 0x7f04025d, 0x7f04025e, 0x7f040289,
-        0x7f040292, 0x7f040293
+        0x010100b3, 0x7f04025c, 0x7f04025d, 0x7f04025e, 0x7f04028b,
+        0x7f040294, 0x7f040295
       };
   }
 }
